@@ -3,5 +3,7 @@ package net.minecraft;
 
 public class class_7923 {
 
+    public static final class_2378<class_4970> field_41175 = new class_2378<>();
+
     public static final class_2378<class_1792> field_41178 = new class_2378<>();
 }
